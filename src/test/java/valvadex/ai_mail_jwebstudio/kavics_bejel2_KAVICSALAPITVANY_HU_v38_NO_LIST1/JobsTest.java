@@ -5,18 +5,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowWebView;
 
 /** One test a job of the screen, run as its user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
   static final String START_HINT = "A helyadat küldéséhez nyomja meg a „Helyadat küldése” gombot.";
   static final String START_URL = "https://foundation.example/?kavics_location_app=1";
+
+  static final String LOCATING = "Aktuális hely meghatározása… Kérem várjon, ez néhány másodpercig tarthat.";
+  static final String DONE = "A helyadat átadása megtörtént. Új helyadat csak a „Helyadat küldése” gomb ismételt megnyomásakor kerül lekérésre.";
+  static final String TIMED_OUT = "Nem sikerült 30 másodpercen belül meghatározni a tartózkodási helyet. Ellenőrizze, hogy a helymeghatározás be van-e kapcsolva, majd próbálja újra.";
+  static final String SEND_SCRIPT = "window.kavicsSendFromValvaDex();";
 
   @Test
   public void job1OpensTheScreenIdle() throws Exception {
@@ -28,6 +42,78 @@ public class JobsTest {
     assertEquals("idle", screen.SendState.Text());
     assertEquals(View.GONE, screen.HorizontalArrangement3.getView().getVisibility());
     assertEquals(View.GONE, screen.Button4.getView().getVisibility());
-    assertEquals(START_URL, shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
+    assertEquals(START_URL, page(screen).getLastLoadedUrl());
+  }
+
+  @Test
+  public void job2SendsTheLocationToThePage() throws Exception {
+    Lokator screen = Screen.launch(true);
+    for (String address : Arrays.asList("Fő utca 1., Budapest", "Váci út 2., Budapest")) {
+      Screen.tap(screen.Button1.getView());
+      assertEquals(LOCATING, screen.Label3.Text());
+      assertEquals(View.VISIBLE, screen.HorizontalArrangement3.getView().getVisibility());
+      assertFalse(screen.Button1.getView().isEnabled());
+      Screen.fix(screen, 47.4979, 19.0402, address);
+      Screen.idle(Duration.ofMillis(1500));
+      String sent = address + ";19.0402;47.4979";
+      assertEquals(sent, screen.Label2.Text());
+      assertEquals(sent, screen.WebViewer1.WebViewString());
+      assertEquals(SEND_SCRIPT, page(screen).getLastEvaluatedJavascript());
+      assertIdle(screen, DONE);
+      assertReady(screen);
+      assertEquals(View.VISIBLE, screen.Button4.getView().getVisibility());
+    }
+  }
+
+  @Test
+  public void job3TimesOutAfterThirtySeconds() throws Exception {
+    Lokator screen = Screen.launch(true);
+    Screen.tap(screen.Button1.getView());
+    Screen.idle(Duration.ofSeconds(30));
+    assertIdle(screen, TIMED_OUT);
+    assertReady(screen);
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Helymeghatározás", shadowOf(dialog).getTitle().toString());
+    assertEquals(TIMED_OUT, shadowOf(dialog).getMessage().toString());
+    assertEquals("Bezár", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    Screen.fix(screen, 47.4979, 19.0402, "Fő utca 1., Budapest");
+    Screen.idle(Duration.ofSeconds(3));
+    assertEquals(null, page(screen).getLastEvaluatedJavascript());
+  }
+
+  @Test
+  public void job4AbandonsARequest() throws Exception {
+    Lokator screen = Screen.launch(true);
+    Screen.tap(screen.Button1.getView());
+    Screen.idle(Duration.ofMillis(1600));
+    Screen.tap(screen.Button2.getView());
+    assertIdle(screen, START_HINT);
+    assertEquals(START_URL, page(screen).getLastLoadedUrl());
+    Screen.fix(screen, 47.4979, 19.0402, "Fő utca 1., Budapest");
+    Screen.idle(Duration.ofSeconds(40));
+    assertEquals(null, page(screen).getLastEvaluatedJavascript());
+    assertEquals(START_HINT, screen.Label3.Text());
+  }
+
+  /** No request runs: idle state, clocks and sensor off, the given message. */
+  static void assertIdle(Lokator screen, String message) {
+    assertEquals("idle", screen.SendState.Text());
+    assertEquals(message, screen.Label3.Text());
+    assertTrue(locationManager().getLocationUpdateListeners().isEmpty());
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+  }
+
+  /** Button1 can start the next request, and the radar row is hidden. */
+  static void assertReady(Lokator screen) {
+    assertTrue(screen.Button1.getView().isEnabled());
+    assertEquals(View.GONE, screen.HorizontalArrangement3.getView().getVisibility());
+  }
+
+  static ShadowWebView page(Lokator screen) {
+    return shadowOf((WebView) screen.WebViewer1.getView());
+  }
+
+  static ShadowLocationManager locationManager() {
+    return shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
   }
 }

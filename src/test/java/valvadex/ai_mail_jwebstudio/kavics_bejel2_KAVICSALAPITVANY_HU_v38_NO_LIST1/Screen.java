@@ -5,16 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.LocationSensor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,6 +45,22 @@ final class Screen {
     Activity started = Robolectric.buildActivity(activity, launcher).setup().get();
     idle(Duration.ZERO);
     return (Lokator) started;
+  }
+
+  /** A location fix from the phone, and the address that the sensor's geocoder gives for it (none: null). */
+  static void fix(Lokator screen, double latitude, double longitude, String address) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Address found = new Address(Locale.getDefault());
+    found.setAddressLine(0, address);
+    Field geocoder = LocationSensor.class.getDeclaredField("geocoder");
+    geocoder.setAccessible(true);
+    shadowOf((Geocoder) geocoder.get(screen.LocationSensor1)).setFromLocation(address == null ? Collections.emptyList() : Collections.singletonList(found));
+    Location location = new Location(LocationManager.GPS_PROVIDER);
+    location.setLatitude(latitude);
+    location.setLongitude(longitude);
+    location.setTime(System.currentTimeMillis());
+    shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+    idle(Duration.ZERO);
   }
 
   static void idle(Duration time) {

@@ -19,6 +19,7 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
   private static final String NO_ADDRESS = "No address available";
 
   private final LocationManager manager;
+  private final Geocoder geocoder;
   private int timeInterval = 60000;
   private int distanceInterval = 5;
   private double latitude;
@@ -28,6 +29,7 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
   public LocationSensor(ComponentContainer container) {
     super(container.$form());
     manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
+    geocoder = new Geocoder(form);
   }
 
   public void Enabled(boolean enabled) {
@@ -68,7 +70,7 @@ public class LocationSensor extends AndroidNonvisibleComponent implements Locati
     longitude = location.getLongitude();
     address = NO_ADDRESS;
     try {
-      List<Address> found = new Geocoder(form).getFromLocation(latitude, longitude, 1);
+      List<Address> found = geocoder.getFromLocation(latitude, longitude, 1);
       if (found != null && !found.isEmpty()) {
         Address first = found.get(0);
         StringBuilder lines = new StringBuilder();
