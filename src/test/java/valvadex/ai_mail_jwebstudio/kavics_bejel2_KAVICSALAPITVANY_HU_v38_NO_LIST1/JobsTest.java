@@ -2,6 +2,7 @@ package valvadex.ai_mail_jwebstudio.kavics_bejel2_KAVICSALAPITVANY_HU_v38_NO_LIS
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +11,21 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Procedure;
+import java.text.SimpleDateFormat;
 import android.webkit.WebView;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Date;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 /** One test a job of the screen, run as its user runs it. */
@@ -93,6 +100,69 @@ public class JobsTest {
     Screen.idle(Duration.ofSeconds(40));
     assertEquals(null, page(screen).getLastEvaluatedJavascript());
     assertEquals(START_HINT, screen.Label3.Text());
+  }
+
+  @Test
+  public void job5ShowsTheLastLocation() throws Exception {
+    Lokator screen = Screen.launch(true);
+    Screen.tap(screen.Button1.getView());
+    Screen.fix(screen, 47.4979, 19.0402, "Fő utca 1., Budapest");
+    Screen.idle(Duration.ofMillis(1500));
+    Screen.tap(screen.Button4.getView());
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Utolsó helyadat", shadowOf(dialog).getTitle().toString());
+    String today = new SimpleDateFormat("yyyy.MM.dd").format(new Date());
+    assertTrue(shadowOf(dialog).getMessage().toString(), shadowOf(dialog).getMessage().toString()
+        .matches(today + " \\d\\d:\\d\\d:\\d\\d<br>Fő utca 1\\., Budapest;19\\.0402;47\\.4979"));
+    assertEquals("Bezár", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+  }
+
+  @Test
+  public void job6ShowsTheAboutDialog() throws Exception {
+    Lokator screen = Screen.launch(true);
+    Screen.tap(screen.Button6.getView());
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Alkalmazás névjegye", shadowOf(dialog).getTitle().toString());
+    assertEquals("MINTA Egyesület Applikáció v3.8\nHelynyilvántartó alkalmazás\n\n© 2026 MINTA Egyesület\n"
+        + "Fejlesztő: Teszt Elek\nWeb: foundation.example", shadowOf(dialog).getMessage().toString());
+    assertEquals("Bezár", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+  }
+
+  @Test
+  public void job7ClosesTheApp() throws Exception {
+    Lokator screen = Screen.launch(true);
+    Screen.tap(screen.Button7.getView());
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void job8DispatchesAnEventToItsHandler() throws Exception {
+    Lokator screen = Screen.launch(true);
+    assertTrue(EventDispatcher.dispatchEvent(screen.Button6, "Click"));
+    assertEquals("Alkalmazás névjegye", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void job9ReportsAnErrorInAHandler() throws Exception {
+    Lokator screen = Screen.launch(true);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Button6$Click"), new Procedure(args -> {
+      throw new IllegalStateException("no about text");
+    }));
+    Screen.tap(screen.Button6.getView());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("no about text", shadowOf(alert).getMessage().toString());
+    assertFalse(screen.isFinishing());
+    Screen.tap(alert.getButton(AlertDialog.BUTTON_NEUTRAL));
+    assertTrue(screen.isFinishing());
+    screen.sendError("lost");
+    assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+  }
+
+  @Test
+  public void job11JoinsSymbols() throws Throwable {
+    assertSame(misc.string$To$Symbol("abc"), Lokator.lambda1symbolAppend$V(
+        new Object[] {misc.string$To$Symbol("a"), misc.string$To$Symbol("bc")}));
   }
 
   /** No request runs: idle state, clocks and sensor off, the given message. */
