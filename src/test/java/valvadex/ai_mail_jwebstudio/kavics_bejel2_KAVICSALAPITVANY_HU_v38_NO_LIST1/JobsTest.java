@@ -10,8 +10,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.text.SimpleDateFormat;
 import android.webkit.WebView;
@@ -157,6 +160,26 @@ public class JobsTest {
     assertTrue(screen.isFinishing());
     screen.sendError("lost");
     assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+  }
+
+  @Test
+  public void job10BuildsTheSameScreenLive() throws Exception {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Lokator screen = Screen.launch(true);
+      assertSame(LList.Empty, screen.components$Mnto$Mncreate);
+      assertEquals("MINTA Helynyilvántartó v3.8", screen.getTitle().toString());
+      assertEquals(Arrays.asList("MINTA Helynyilvántartó v3.8", "[Helyadat küldése]", START_HINT, "[Visszalépés]",
+          "[Alkalmazás névjegye]", "[Alkalmazás bezárása]", "page " + START_URL + " (320 x 4 px)"),
+          Screen.visibleTexts(screen.findViewById(android.R.id.content)));
+      assertEquals(-4944308, ((ColorDrawable) screen.Label3.getView().getBackground()).getColor());
+      Screen.tap(screen.Button6.getView());
+      assertEquals("Alkalmazás névjegye", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      Screen.tap(screen.Button1.getView());
+      assertEquals(LOCATING, screen.Label3.Text());
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
   }
 
   @Test

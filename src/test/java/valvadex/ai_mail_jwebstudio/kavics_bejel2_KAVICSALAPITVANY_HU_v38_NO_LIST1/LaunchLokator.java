@@ -3,6 +3,7 @@ package valvadex.ai_mail_jwebstudio.kavics_bejel2_KAVICSALAPITVANY_HU_v38_NO_LIS
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import com.google.youngandroid.runtime;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.junit.Test;
@@ -12,13 +13,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start, not a test: launches the app as Android does, with location allowed, prints
- * what the screen shows and saves a screenshot to target/lokator.png.
+ * what the screen shows and saves a screenshot to target/lokator.png. With -Dlive=true the
+ * runtime's REPL flag is set first, as the live development companion sets it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchLokator {
   @Test
   public void start() throws Exception {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.getBoolean("live");
     Lokator screen = Screen.launch(true);
     View root = screen.getWindow().getDecorView();
     System.out.println("=== " + screen.getTitle() + " ===");
