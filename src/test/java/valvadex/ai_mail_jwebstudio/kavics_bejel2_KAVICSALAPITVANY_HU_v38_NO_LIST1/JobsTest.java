@@ -8,19 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.text.SimpleDateFormat;
-import android.webkit.WebView;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +42,15 @@ public class JobsTest {
   static final String DONE = "A helyadat átadása megtörtént. Új helyadat csak a „Helyadat küldése” gomb ismételt megnyomásakor kerül lekérésre.";
   static final String TIMED_OUT = "Nem sikerült 30 másodpercen belül meghatározni a tartózkodási helyet. Ellenőrizze, hogy a helymeghatározás be van-e kapcsolva, majd próbálja újra.";
   static final String SEND_SCRIPT = "window.kavicsSendFromValvaDex();";
+  static final List<String> OPENED = Arrays.asList("MINTA Helynyilvántartó v3.8", "[Helyadat küldése]", START_HINT,
+      "[Visszalépés]", "[Alkalmazás névjegye]", "[Alkalmazás bezárása]", "page " + START_URL + " (320 x 4 px)");
 
   @Test
   public void job1OpensTheScreenIdle() throws Exception {
     Lokator screen = Screen.launch(true);
     assertEquals("MINTA Helynyilvántartó v3.8", screen.getTitle().toString());
-    assertEquals(Arrays.asList("MINTA Helynyilvántartó v3.8", "[Helyadat küldése]", START_HINT, "[Visszalépés]",
-        "[Alkalmazás névjegye]", "[Alkalmazás bezárása]", "page " + START_URL + " (320 x 4 px)"),
-        Screen.visibleTexts(screen.findViewById(android.R.id.content)));
-    assertEquals("idle", screen.SendState.Text());
+    assertEquals(OPENED, Screen.visibleTexts(screen.findViewById(android.R.id.content)));
+    assertIdle(screen, START_HINT);
     assertEquals(View.GONE, screen.HorizontalArrangement3.getView().getVisibility());
     assertEquals(View.GONE, screen.Button4.getView().getVisibility());
     assertEquals(START_URL, page(screen).getLastLoadedUrl());
@@ -169,9 +170,8 @@ public class JobsTest {
       Lokator screen = Screen.launch(true);
       assertSame(LList.Empty, screen.components$Mnto$Mncreate);
       assertEquals("MINTA Helynyilvántartó v3.8", screen.getTitle().toString());
-      assertEquals(Arrays.asList("MINTA Helynyilvántartó v3.8", "[Helyadat küldése]", START_HINT, "[Visszalépés]",
-          "[Alkalmazás névjegye]", "[Alkalmazás bezárása]", "page " + START_URL + " (320 x 4 px)"),
-          Screen.visibleTexts(screen.findViewById(android.R.id.content)));
+      assertEquals(OPENED, Screen.visibleTexts(screen.findViewById(android.R.id.content)));
+      assertIdle(screen, START_HINT);
       assertEquals(-4944308, ((ColorDrawable) screen.Label3.getView().getBackground()).getColor());
       Screen.tap(screen.Button6.getView());
       assertEquals("Alkalmazás névjegye", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
