@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -111,12 +112,8 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object call(Object component, Object member, Object[] args) throws Throwable {
-    Object[] call = new Object[args.length + 2];
-    call[0] = component;
-    call[1] = member;
-    System.arraycopy(args, 0, call, 2, args.length);
     try {
-      return Invoke.invoke.applyN(call);
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(component, member)).applyN(args);
     } catch (NoSuchMethodException e) {
       throw new YailRuntimeError("The " + component.getClass().getSimpleName() + " cannot take " + member + " with these arguments.", "Problem with application");
     }
