@@ -21,6 +21,11 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
+  /** Adds the view to its container's layout, its size automatic until Width or Height is set. */
+  void placeIn(LinearLayout layout) {
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
   public void setComponentName(String name) {
     this.name = name;
   }

@@ -49,7 +49,7 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.placeIn(layout);
   }
 
   @Override

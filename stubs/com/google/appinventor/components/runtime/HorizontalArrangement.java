@@ -20,6 +20,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.placeIn(layout);
   }
 }
