@@ -1231,7 +1231,8 @@ public class Lokator extends Form implements Runnable {
   }
 
   // Abandons a pending request. It sets SendState to "idle", stops both clocks and the sensor,
-  // restores the web viewer's size and reloads the same start URL as Lokator$Initialize.
+  // hides the radar row, re-enables Button1 for the next request, restores the web viewer's size
+  // and reloads the same start URL as Lokator$Initialize.
   public Object Button2$Click() throws Throwable {
     Object result;
     runtime.setThisForm();
@@ -1239,6 +1240,8 @@ public class Lokator extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit16, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit16, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit29, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit7);
     runtime.callComponentMethod(Lit35, Lit40, LList.list1("https://foundation.example/?kavics_location_app=1"), Lit107);
@@ -1426,8 +1429,8 @@ public class Lokator extends Form implements Runnable {
         // Going back to "idle" makes any Clock2 tick already queued return without sending a
         // second time.
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "idle", Lit4);
-        // Button1 was disabled when the request started. It is re-enabled here, in Clock3$Timer
-        // and in Lokator$Initialize.
+        // Button1 was disabled when the request started. It is re-enabled here, in Clock3$Timer,
+        // in Button2$Click and in Lokator$Initialize.
         runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Boolean.TRUE, Lit10);
         result = runtime.setAndCoerceProperty$Ex(Lit34, Lit18, "A helyadat átadása megtörtént. Új helyadat csak a „Helyadat küldése” gomb ismételt megnyomásakor kerül lekérésre.", Lit4);

@@ -99,6 +99,7 @@ public class JobsTest {
     Screen.idle(Duration.ofMillis(1600));
     Screen.tap(screen.Button2.getView());
     assertIdle(screen, START_HINT);
+    assertReady(screen);
     assertEquals(START_URL, page(screen).getLastLoadedUrl());
     Screen.fix(screen, 47.4979, 19.0402, "Fő utca 1., Budapest");
     Screen.idle(Duration.ofSeconds(40));
@@ -117,7 +118,7 @@ public class JobsTest {
     assertEquals("Utolsó helyadat", shadowOf(dialog).getTitle().toString());
     String today = new SimpleDateFormat("yyyy.MM.dd").format(new Date());
     assertTrue(shadowOf(dialog).getMessage().toString(), shadowOf(dialog).getMessage().toString()
-        .matches(today + " \\d\\d:\\d\\d:\\d\\d<br>Fő utca 1\\., Budapest;19\\.0402;47\\.4979"));
+        .matches(today + " \\d\\d:\\d\\d:\\d\\d\nFő utca 1\\., Budapest;19\\.0402;47\\.4979"));
     assertEquals("Bezár", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
   }
 

@@ -1,9 +1,11 @@
-// Stand-in for App Inventor's Notifier: shows message dialogs in its own colours.
+// Stand-in for App Inventor's Notifier: shows message dialogs in its own colours. A message is
+// HTML, with its line breaks kept.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.text.Html;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
@@ -24,13 +26,14 @@ public class Notifier extends AndroidNonvisibleComponent {
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {
-    AlertDialog dialog = new AlertDialog.Builder(form).setTitle(colored(title)).setMessage(colored(message))
+    CharSequence html = Html.fromHtml(message.replace("\n", "<br>"), Html.FROM_HTML_MODE_LEGACY);
+    AlertDialog dialog = new AlertDialog.Builder(form).setTitle(colored(title)).setMessage(colored(html))
         .setPositiveButton(colored(buttonText), null).create();
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
     dialog.show();
   }
 
-  private CharSequence colored(String text) {
+  private CharSequence colored(CharSequence text) {
     SpannableString colored = new SpannableString(text);
     colored.setSpan(new ForegroundColorSpan(textColor), 0, text.length(), 0);
     return colored;
