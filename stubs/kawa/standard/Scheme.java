@@ -12,9 +12,8 @@ public class Scheme extends Language {
   /** (apply procedure list): the procedure applied to the list's items. */
   public static final Procedure apply = new Procedure(args -> ((Procedure) args[0]).applyN(((LList) args[1]).toArray()));
 
-  /** (f args...): f applied to the rest; a value that is no procedure, given nothing, is itself. */
-  public static final Procedure applyToArgs = new Procedure(args -> args.length == 1 && !(args[0] instanceof Procedure)
-      ? args[0] : ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
+  /** (f args...): f applied to the rest; applying a value that is no procedure fails. */
+  public static final Procedure applyToArgs = new Procedure(args -> ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
 
   public static Scheme getInstance() {
     return instance;

@@ -1607,10 +1607,9 @@ public class Lokator extends Form implements Runnable {
   // Shows a runtime-error alert for ex with an "End Application" button. An Error is described by
   // toString. Anything else is described by its getMessage, looked up by name through Kawa, so any
   // object with such a method works. The title is the YailRuntimeError's error type, or "Runtime
-  // Error" otherwise.
+  // Error" otherwise. It returns no value, so the event that failed ends there.
   public Object processException(Object ex) {
     try {
-      Procedure kawaApply = Scheme.applyToArgs;
       String internalError;
       if (ex instanceof Error) {
         internalError = ex.toString();
@@ -1621,7 +1620,7 @@ public class Lokator extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, internalError,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return kawaApply.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
