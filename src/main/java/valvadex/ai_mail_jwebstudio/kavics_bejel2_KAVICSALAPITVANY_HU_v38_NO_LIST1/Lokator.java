@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1560,10 +1559,7 @@ public class Lokator extends Form implements Runnable {
   // Returns default$Mnvalue when the environment does not exist yet or the name is unbound.
   // Callers must therefore pass a default they can tell apart from a real binding.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Arithmetic null test. A null environment gives (1 + 1) & 1 = 0, which is false; an existing
-    // one gives (0 + 1) & 1 = 1, which is true.
-    boolean environmentExists = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   // Unlike lookupInFormEnvironment this has no null guard. It needs run() to have created the
@@ -1652,11 +1648,9 @@ public class Lokator extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            // This reads as isThisForm && eventName equals "PermissionNeeded". A permission
-            // failure in the form's own PermissionNeeded handler is reported through
+            // A permission failure in the form's own PermissionNeeded handler is reported through
             // processException; every other one is raised as a PermissionDenied event.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1684,12 +1678,7 @@ public class Lokator extends Form implements Runnable {
   // nothing reports success to the caller.
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] oArr = new Object[4];
-    oArr[0] = "any$";
-    oArr[1] = getSimpleName(componentObject);
-    oArr[2] = "$";
-    oArr[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(oArr));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // Boolean.FALSE is the lookup default here and means no such handler is bound.
     if (handler != Boolean.FALSE) {
@@ -1698,8 +1687,7 @@ public class Lokator extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = componentObject == this;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (componentObject == this && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1783,8 +1771,7 @@ public class Lokator extends Form implements Runnable {
           misc.force(pair.getCar());
           rest = pair.getCdr();
         }
-        Object component$Mndescriptors = components;
-        rest = component$Mndescriptors;
+        rest = components;
         while (rest != LList.Empty) {
           Pair pair;
           try {
@@ -1850,7 +1837,7 @@ public class Lokator extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
           rest = pair.getCdr();
         }
-        rest = component$Mndescriptors;
+        rest = components;
         while (rest != LList.Empty) {
           Pair pair;
           try {
@@ -1868,7 +1855,7 @@ public class Lokator extends Form implements Runnable {
           }
           rest = pair.getCdr();
         }
-        rest = component$Mndescriptors;
+        rest = components;
         while (rest != LList.Empty) {
           Pair pair;
           try {
@@ -1896,8 +1883,6 @@ public class Lokator extends Form implements Runnable {
   // non-symbol argument raises WrongType.
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1919,7 +1904,7 @@ public class Lokator extends Form implements Runnable {
       // argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
